@@ -42,7 +42,7 @@ public class getDayCount {
     public static boolean canSleep() {
         Minecraft client = Minecraft.getInstance();
         Level level = client.level;
-        if (level == null || level.dimension() != net.minecraft.world.level.Level.OVERWORLD) {
+        if (level == null || level.dimension() != Level.OVERWORLD) {
             return false;
         }
 
